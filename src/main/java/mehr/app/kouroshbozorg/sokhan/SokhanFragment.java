@@ -1,5 +1,6 @@
 package mehr.app.kouroshbozorg.sokhan;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,5 +82,10 @@ public class SokhanFragment extends Fragment {
         // entry shows up in every list built from it.
         recyclerView.setAdapter(new SokhanAdapter(p(), verses));
         return view;
+    }
+
+    /** The Context of the activity hosting this fragment. */
+    private Context p() {
+        return requireContext();
     }
 }
