@@ -1,6 +1,5 @@
 package mehr.app.kouroshbozorg.sokhan;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,17 +74,12 @@ public class SokhanFragment extends Fragment {
         recyclerView = (RecyclerView)view.findViewById(R.id.recyclerViewSokHan);
         // Vertical with reverseLayout false, so the first array entry is placed at the top of the
         // list.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(p(),
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(),
                 LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter gets the shared array itself, not a copy made here, so any change to an
         // entry shows up in every list built from it.
-        recyclerView.setAdapter(new SokhanAdapter(p(), verses));
+        recyclerView.setAdapter(new SokhanAdapter(requireContext(), verses));
         return view;
-    }
-
-    /** The Context of the activity hosting this fragment. */
-    private Context p() {
-        return requireContext();
     }
 }
