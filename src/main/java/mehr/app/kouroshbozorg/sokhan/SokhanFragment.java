@@ -71,7 +71,7 @@ public class SokhanFragment extends Fragment {
         View view = inflater.inflate(R.layout.sokhan_list, container, false);
         // Look the list up on the freshly inflated view, since getView() still returns null until
         // this method returns.
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerViewSokHan);
+        recyclerView = view.findViewById(R.id.recyclerViewSokHan);
         // Vertical with reverseLayout false, so the first array entry is placed at the top of the
         // list.
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(),
